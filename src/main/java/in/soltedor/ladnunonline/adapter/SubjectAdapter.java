@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import in.soltedor.ladnunonline.R;
 import in.soltedor.ladnunonline.sqlite.data.SubjectData;
+import in.soltedor.ladnunonline.ui.BloodDonnerActivity;
 import in.soltedor.ladnunonline.ui.CityListActivity;
 import in.soltedor.ladnunonline.ui.ContactCategoryActivity;
 import in.soltedor.ladnunonline.ui.PrawasiStateActivity;
@@ -119,7 +120,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.MyViewHo
                     con.startActivity(intent2);
                     break;
                 case "Blood Donner List":
-
+                    Intent intent3 = new Intent(con, BloodDonnerActivity.class);
+                    intent3.putExtra("pdf", data.getPdffile());
+                    intent3.putExtra("title", data.getSubjectname());
+                    con.startActivity(intent3);
                     break;
                 case "समाज और संस्थाएं":
                     Intent intent4 = new Intent(con, SocietyActivity.class);
