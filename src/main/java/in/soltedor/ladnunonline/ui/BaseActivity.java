@@ -1,6 +1,7 @@
 package in.soltedor.ladnunonline.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,9 +20,9 @@ public class BaseActivity extends Activity {
         setTitle(getIntent().getStringExtra("title"));
     }
 
-    protected RecyclerView recyclerView(RecyclerView.Adapter<?> adapter) {
-        RecyclerView recyclerView = new RecyclerView(this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    static RecyclerView recyclerView(Context context, RecyclerView.Adapter<?> adapter) {
+        RecyclerView recyclerView = new RecyclerView(context);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         return recyclerView;
     }

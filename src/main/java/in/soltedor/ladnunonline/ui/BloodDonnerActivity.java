@@ -22,6 +22,6 @@ public class BloodDonnerActivity extends BaseActivity {
         for (String[] row : DatabaseUtil.rows("SELECT name, contactnumber FROM blood_donner")) {
             donners.add(new BloodDonnerList(row[0], row[1]));
         }
-        setContentView(recyclerView(new BloodDonnerAdapter(donners, this)));
+        setContentView(recyclerView(this, new BloodDonnerAdapter(donners, this)));
     }
 }

@@ -22,6 +22,6 @@ public class CityListActivity extends BaseActivity {
         for (String[] row : DatabaseUtil.rows("SELECT bus_time, bus_type FROM city_bus")) {
             buses.add(new CityBusList(row[0], row[1]));
         }
-        setContentView(recyclerView(new CityBusListAdapter(buses, this)));
+        setContentView(recyclerView(this, new CityBusListAdapter(buses, this)));
     }
 }

@@ -2,8 +2,6 @@ package in.soltedor.ladnunonline.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import in.soltedor.ladnunonline.adapter.SubjectAdapter;
 import in.soltedor.ladnunonline.readsql.DatabaseUtil;
@@ -25,9 +23,6 @@ public class MainActivity extends Activity {
         for (String[] row : DatabaseUtil.rows("SELECT subjectname, subImage, pdffile FROM subject")) {
             subjects.add(new SubjectData(row[0], row[1], row[2]));
         }
-        RecyclerView recyclerView = new RecyclerView(this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new SubjectAdapter(this, subjects));
-        setContentView(recyclerView);
+        setContentView(BaseActivity.recyclerView(this, new SubjectAdapter(this, subjects)));
     }
 }

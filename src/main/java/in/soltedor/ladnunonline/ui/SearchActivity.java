@@ -28,7 +28,7 @@ public abstract class SearchActivity<T> extends BaseActivity implements TextWatc
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(search);
-        layout.addView(recyclerView(adapter));
+        layout.addView(recyclerView(this, adapter));
         setContentView(layout);
     }
 

@@ -22,6 +22,6 @@ public class TrainTimeTableActivity extends BaseActivity {
         for (String[] row : DatabaseUtil.rows("SELECT train_no, train_name, train_type, schedule, from_time, to_time, station_time FROM train")) {
             trains.add(new TrainTimeTable(row[0], row[1], row[2], row[3], row[4], row[5], row[6]));
         }
-        setContentView(recyclerView(new TrainTimeTableAdapter(trains, this)));
+        setContentView(recyclerView(this, new TrainTimeTableAdapter(trains, this)));
     }
 }
