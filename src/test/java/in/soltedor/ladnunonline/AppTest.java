@@ -59,7 +59,7 @@ public class AppTest {
         assertEquals("Ladnun Online", home.getTitle());
         assertEquals(String.join("\n", SUBJECTS), AppDriver.rows(home));
         for (String subject : SUBJECTS) {
-            ImageView image = (ImageView) AppDriver.row(home, subject).findViewById(R.id.img_subImage);
+            ImageView image = AppDriver.row(home, subject).findViewById(R.id.img_subImage);
             assertEquals(subject, subject.equals("Bus Time Table"),
                     shadowOf(image.getDrawable()).getCreatedFromResId() == R.mipmap.ic_launcher);
         }

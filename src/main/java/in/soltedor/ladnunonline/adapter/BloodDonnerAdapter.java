@@ -68,9 +68,9 @@ public class BloodDonnerAdapter extends RecyclerView.Adapter<BloodDonnerAdapter.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            txtContactName = (TextView) itemView.findViewById(R.id.blood_contact_list_txtcontactName);
-            txtContactNumber = (TextView) itemView.findViewById(R.id.blood_contact_list_txtcontactnumber);
-            imgCall = (ImageButton) itemView.findViewById(R.id.img_blood_callLogo);
+            txtContactName = itemView.findViewById(R.id.blood_contact_list_txtcontactName);
+            txtContactNumber = itemView.findViewById(R.id.blood_contact_list_txtcontactnumber);
+            imgCall = itemView.findViewById(R.id.img_blood_callLogo);
         }
     }
 }

@@ -58,8 +58,8 @@ public class CityBusListAdapter extends RecyclerView.Adapter<CityBusListAdapter.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            txtTime = (TextView) itemView.findViewById(R.id.city_bus_list_txtTime);
-            txtType = (TextView) itemView.findViewById(R.id.city_bus_list_txtType);
+            txtTime = itemView.findViewById(R.id.city_bus_list_txtTime);
+            txtType = itemView.findViewById(R.id.city_bus_list_txtType);
         }
     }
 }

@@ -67,9 +67,9 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            txtContactName = (TextView) itemView.findViewById(R.id.contact_list_txtcontactName);
-            txtContactNumber = (TextView) itemView.findViewById(R.id.contact_list_txtcontactnumber);
-            imgCall = (ImageButton) itemView.findViewById(R.id.img_callLogo);
+            txtContactName = itemView.findViewById(R.id.contact_list_txtcontactName);
+            txtContactNumber = itemView.findViewById(R.id.contact_list_txtcontactnumber);
+            imgCall = itemView.findViewById(R.id.img_callLogo);
         }
     }
 

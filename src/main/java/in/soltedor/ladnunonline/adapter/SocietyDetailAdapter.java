@@ -67,9 +67,9 @@ public class SocietyDetailAdapter extends RecyclerView.Adapter<SocietyDetailAdap
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            txtContactName = (TextView) itemView.findViewById(R.id.society_detail_txtcontactName_2);
-            txtContactNumber = (TextView) itemView.findViewById(R.id.society_detail_txtcontactnumber_2);
-            imgCall = (ImageButton) itemView.findViewById(R.id.img_society_detail_callLogo_2);
+            txtContactName = itemView.findViewById(R.id.society_detail_txtcontactName_2);
+            txtContactNumber = itemView.findViewById(R.id.society_detail_txtcontactnumber_2);
+            imgCall = itemView.findViewById(R.id.img_society_detail_callLogo_2);
         }
     }
 

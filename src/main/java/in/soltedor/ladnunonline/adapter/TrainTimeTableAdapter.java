@@ -71,11 +71,11 @@ public class TrainTimeTableAdapter extends RecyclerView.Adapter<TrainTimeTableAd
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            txtTrainNo = (TextView) itemView.findViewById(R.id.train_time_table_list_txtTrainNo);
-            txtTrainName = (TextView) itemView.findViewById(R.id.train_time_table_list_txtTrainName);
-            txtFromTime = (TextView) itemView.findViewById(R.id.train_time_table_list_txtFromTime);
-            txtStationTime = (TextView) itemView.findViewById(R.id.train_time_table_list_txtStationTime);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.train_time_table_list_linearView);
+            txtTrainNo = itemView.findViewById(R.id.train_time_table_list_txtTrainNo);
+            txtTrainName = itemView.findViewById(R.id.train_time_table_list_txtTrainName);
+            txtFromTime = itemView.findViewById(R.id.train_time_table_list_txtFromTime);
+            txtStationTime = itemView.findViewById(R.id.train_time_table_list_txtStationTime);
+            linearLayout = itemView.findViewById(R.id.train_time_table_list_linearView);
         }
     }
 }
