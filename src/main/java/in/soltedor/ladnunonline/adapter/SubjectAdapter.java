@@ -56,8 +56,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.MyViewHo
             // getSubImage is a path inside the app's assets. If the file cannot be opened, the
             // launcher icon is shown instead.
             inputStream = con.getAssets().open(data.getSubImage());
-            Drawable d = Drawable.createFromStream(inputStream, null);
-            holder.img_subImage.setImageDrawable(d);
+            holder.img_subImage.setImageDrawable(Drawable.createFromStream(inputStream, null));
         } catch (IOException e) {
             holder.img_subImage.setImageResource(R.mipmap.ic_launcher);
             e.printStackTrace();
